@@ -1,0 +1,5 @@
+package br.gov.pa.nucleopa.entity;
+
+public enum TipoDocumento {
+	CPF, CNPJ
+}
