@@ -10,18 +10,16 @@ public final class EstadoConverter {
 	 */
 	public static Estado getEstado(EstadoDto estadoDto) {
 		if (estadoDto != null) {
-			Estado estado = new Estado(estadoDto.getId(), estadoDto.getDescricao(), estadoDto.getUf(),
+			return new Estado(estadoDto.getId(), estadoDto.getDescricao(), estadoDto.getUf(),
 					estadoDto.getAtivo(), estadoDto.getMunicipios());
-			return estado;
 		}
 		return null;
 	}
 
 	public static EstadoDto getEstadoDto(Estado estado) {
 		if (estado != null) {
-			EstadoDto estadoDto = new EstadoDto(estado.getId(), estado.getDescricao(), estado.getUf(), estado.getAtivo(),
+			return new EstadoDto(estado.getId(), estado.getDescricao(), estado.getUf(), estado.getAtivo(),
 					estado.getMunicipios());
-			return estadoDto;
 		}
 		return null;
 	}

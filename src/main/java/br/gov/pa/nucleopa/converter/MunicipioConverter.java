@@ -10,18 +10,16 @@ public final class MunicipioConverter {
 	 */
 	public static Municipio getMunicipio(MunicipioDto municipioDto) {
 		if (municipioDto != null) {
-			Municipio municipio = new Municipio(municipioDto.getId(), municipioDto.getDescricao(),
+			return new Municipio(municipioDto.getId(), municipioDto.getDescricao(),
 					municipioDto.getEstado(), municipioDto.getAtivo());
-			return municipio;
 		}
 		return null;
 	}
 
 	public static MunicipioDto getMunicipioDto(Municipio municipio) {
 		if (municipio != null) {
-			MunicipioDto municipioDto = new MunicipioDto(municipio.getId(), municipio.getDescricao(),
+			return new MunicipioDto(municipio.getId(), municipio.getDescricao(),
 					municipio.getEstado(), municipio.getAtivo());
-			return municipioDto;
 		}
 		return null;
 	}

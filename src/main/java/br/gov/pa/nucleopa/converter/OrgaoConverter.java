@@ -40,7 +40,6 @@ public class OrgaoConverter {
 		dto.setTipoAdministracao(obj.getTipoAdministracao());
 		dto.setAreaAtuacao(obj.getAreaAtuacao());
 		dto.setInstituicao(obj.getInstituicao());
-		dto.setAtivo(obj.getAtivo());
 		return dto;
 	}
 
@@ -50,7 +49,7 @@ public class OrgaoConverter {
 	public static List<Orgao> getOrgaos(List<OrgaoDto> orgaosDto) {
 		List<Orgao> orgaos = new ArrayList<Orgao>();
 		for (OrgaoDto dto : orgaosDto) {
-			orgaos.add((getOrgao(new Orgao(), dto)));
+			orgaos.add(getOrgao(new Orgao(), dto));
 		}
 		return orgaos;
 	}
