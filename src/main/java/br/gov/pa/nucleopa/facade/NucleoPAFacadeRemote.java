@@ -65,7 +65,7 @@ public interface NucleoPAFacadeRemote {
     List<Orgao> buscarOrgaoEntity(OrgaoDto orgaoSearch)          
         throws PassaportInvalidoException, NegocioException, SistemaException;
       
-    List<OrgaoDto> buscarOrgaoDto(OrgaoDto orgaoeSearch)          
+    List<OrgaoDto> buscarOrgaoDto(OrgaoDto orgaoSearch)          
         throws PassaportInvalidoException, NegocioException, SistemaException;
 
     Orgao buscarOrgaoPorId(Long id) 

@@ -56,7 +56,7 @@ public interface NucleoPAFacadeWS {
         throws PassaportInvalidoException, NegocioException, SistemaException;
       
     @WebMethod
-    List<OrgaoDto> buscarOrgaoDto(OrgaoDto orgaoeSearch)          
+    List<OrgaoDto> buscarOrgaoDto(OrgaoDto orgaoSearch)          
         throws PassaportInvalidoException, NegocioException, SistemaException;
 
     @WebMethod    
