@@ -58,7 +58,7 @@ public class OrgaoBusinnes extends AbstractBusinnes {
 		areaAtuacaoDao.delete(areaAtuacaoDao.findById(dto.getId()));
 	}
 
-	public List<AreaAtuacaoDto> buscarAreasAtuacaoPorParametros(AreaAtuacaoDto dto) throws NegocioException {
+	public List<AreaAtuacaoDto> buscarAreasAtuacaoPorParametros(AreaAtuacaoDto dto) {
 		return AreaAtuacaoConverter.getAreasAtuacaoDto(areaAtuacaoDao.findByParametros(dto));
 	}
 
@@ -79,7 +79,7 @@ public class OrgaoBusinnes extends AbstractBusinnes {
 		instituicaoDao.delete(instituicaoDao.findById(dto.getId()));
 	}
 
-	public List<InstituicaoDto> buscarInstituicoesPorParametro(InstituicaoDto dto) throws NegocioException {
+	public List<InstituicaoDto> buscarInstituicoesPorParametro(InstituicaoDto dto) {
 		return InstituicaoConverter.getInstituicoesDto(instituicaoDao.findByParametros(dto));
 	}
 
@@ -100,7 +100,7 @@ public class OrgaoBusinnes extends AbstractBusinnes {
 		orgaoDao.delete(orgaoDao.findById(dto.getId()));
 	}
 
-	public List<OrgaoDto> buscarOrgaosPorParametros(OrgaoDto dto) throws NegocioException {
+	public List<OrgaoDto> buscarOrgaosPorParametros(OrgaoDto dto) {
 		return OrgaoConverter.getOrgaosDto(orgaoDao.findByParametros(dto));
 	}
 

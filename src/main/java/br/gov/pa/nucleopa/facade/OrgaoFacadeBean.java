@@ -55,11 +55,7 @@ public class OrgaoFacadeBean implements OrgaoFacadeRemote, OrgaoFacadeWS {
 	}
 
 	public List<AreaAtuacaoDto> buscarAreasAtuacaoPorParametros(AreaAtuacaoDto areaAtuacaoDto) {
-		try {
-			return businnes(areaAtuacaoDto).buscarAreasAtuacaoPorParametros(areaAtuacaoDto);
-		} catch (NegocioException e) {
-			throw new EJBException(e);
-		}
+		return businnes(areaAtuacaoDto).buscarAreasAtuacaoPorParametros(areaAtuacaoDto);
 	}
 
 	public void cadastrarInstituicao(InstituicaoDto instituicaoDto) {
@@ -87,11 +83,7 @@ public class OrgaoFacadeBean implements OrgaoFacadeRemote, OrgaoFacadeWS {
 	}
 
 	public List<InstituicaoDto> buscarInstituicoesPorParametro(InstituicaoDto instituicaoDto) {
-		try {
-			return businnes(instituicaoDto).buscarInstituicoesPorParametro(instituicaoDto);
-		} catch (NegocioException e) {
-			throw new EJBException(e);
-		}
+		return businnes(instituicaoDto).buscarInstituicoesPorParametro(instituicaoDto);
 	}
 
 	public void cadastrarOrgao(OrgaoDto orgaoDto) {
@@ -119,10 +111,6 @@ public class OrgaoFacadeBean implements OrgaoFacadeRemote, OrgaoFacadeWS {
 	}
 
 	public List<OrgaoDto> buscarOrgaosPorParametros(OrgaoDto orgaoDto) {
-		try {
-			return businnes(orgaoDto).buscarOrgaosPorParametros(orgaoDto);
-		} catch (NegocioException e) {
-			throw new EJBException(e);
-		}
+		return businnes(orgaoDto).buscarOrgaosPorParametros(orgaoDto);
 	}
 }
